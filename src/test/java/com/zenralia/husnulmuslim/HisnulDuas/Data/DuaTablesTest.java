@@ -1,6 +1,7 @@
 package com.zenralia.husnulmuslim.HisnulDuas.Data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -34,6 +35,14 @@ public class DuaTablesTest {
         // The Arabic here stays in escapes, so only titles and translations are compared.
         assertTable(27, table.arab, table.aya, table.som, table.dua, 0, "Supplication before eating", null,
                 "In the name of Allah (in its beginning and end)*.\n");
+    }
+
+    @Test
+    public void dua1DBEntry17HasThreeCleanLines() {
+        String arab = new Dua1DB().arab[17];
+        assertFalse(arab.contains("+"));
+        assertFalse(arab.contains("\""));
+        assertEquals(3, arab.split("\n").length);
     }
 
     @Test
