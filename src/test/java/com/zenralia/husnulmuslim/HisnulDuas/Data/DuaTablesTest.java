@@ -50,6 +50,9 @@ public class DuaTablesTest {
         Dua4DB table = new Dua4DB();
         assertTable(17, table.arab, table.aya, table.som, table.dua, 2, "When angry",
                 "أَعُوذُ بِاللهِ مِنَ الشّيْطَانِ الرّجِيْمِ", " ");
+        // Entry 5 is the second numbered variant of entry 4, under the same title.
+        assertTable(17, table.arab, table.aya, table.som, table.dua, 5, "Supplication after receiving good or bad news",
+                "(٢) الحَمْدُ لِلّهِ عَلَى كُلِّ حَالٍ", " ");
     }
 
     @Test
